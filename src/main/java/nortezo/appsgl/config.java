@@ -1,0 +1,25 @@
+package nortezo.appsgl;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+    // Makes a GET of the URL in the background, ignoring the answer.
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        private final String url;
+
+        j0(String url, String params) {
+            this.url = params == null ? url : url + params;
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            try {
+                new URL(url).openStream().close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+}
