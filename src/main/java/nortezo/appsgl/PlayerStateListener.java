@@ -2,7 +2,6 @@ package nortezo.appsgl;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     private final t_video_exoplayer activity;
@@ -26,7 +25,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     // The button overlay takes the size of the video surface.
                     params.width = activity.playerView.getVideoSurfaceView().getWidth();
                     params.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
