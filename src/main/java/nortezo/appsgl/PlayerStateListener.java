@@ -2,13 +2,12 @@ package nortezo.appsgl;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener implements ExoPlayer.Listener {
     private final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // The superclass is an inner class, so the activity serves as its enclosing instance.
-        activity.super();
         this.activity = activity;
     }
 

@@ -36,6 +36,4 @@ public class t_video_exoplayer extends Activity {
         setResult(RESULT_OK, new Intent().putExtra("idsecc", id));
         finish();
     }
-
-    abstract class q implements ExoPlayer.Listener { }
 }
