@@ -30,7 +30,7 @@ class PlayerStateListener implements ExoPlayer.Listener {
                 }
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.videoUrl, null).execute();
+                new config.GetRequest(activity.videoUrl, null).execute();
             }
         }
     }

@@ -5,10 +5,10 @@ import java.net.URL;
 
 class config {
     // Makes a GET of the URL in the background, ignoring the answer.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class GetRequest extends AsyncTask<Void, Void, Void> {
         private final String url;
 
-        j0(String url, String params) {
+        GetRequest(String url, String params) {
             this.url = params == null ? url : url + params;
         }
 
